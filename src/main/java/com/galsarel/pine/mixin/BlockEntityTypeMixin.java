@@ -15,7 +15,7 @@ public class BlockEntityTypeMixin {
 	/**
 	 * Only widens support: a true result from the original check is never turned false.
 	 */
-	@ModifyReturnValue(method = "supports", at = @At("RETURN"))
+	@ModifyReturnValue(method = "method_20526", at = @At("RETURN"))
 	private boolean pine$allowPineSign(boolean original, @Local(argsOnly = true) class_2680 state) {
 		if (original) {
 			return true;

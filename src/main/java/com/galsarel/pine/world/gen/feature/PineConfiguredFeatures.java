@@ -13,6 +13,6 @@ public class PineConfiguredFeatures {
 	 * Creates only a key, e.g. pine:mega_pine. Nothing is registered or looked up here.
 	 */
 	public static class_5321<class_2975<?, ?>> of(String path) {
-		return class_5321.method_29179(class_7924.field_41239, new class_2960("pine", path));
+		return class_5321.method_29179(class_7924.field_41239, class_2960.method_60655("pine", path));
 	}
 }

@@ -15,7 +15,7 @@ public class PinePlacedFeatures {
 	 * feature exists.
 	 */
 	public static class_5321<class_6796> of(String path) {
-		return class_5321.method_29179(class_7924.field_41245, new class_2960("pine", path));
+		return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("pine", path));
 	}
 
 }
