@@ -13,7 +13,7 @@ public abstract class class_4970 {
 	public Optional<class_5321<class_52>> method_26162() {
 		if (settings.lootTable != null) return settings.lootTable;
 		class_2960 id = settings.registryKey.method_29177();
-		return Optional.of(class_5321.method_29179(class_5321.method_29180(class_2960.method_60655("minecraft", "loot_table")), class_2960.method_60655(id.method_12836(), "blocks/" + id.method_12832())));
+		return Optional.of(class_5321.method_29179(class_7924.of("loot_table"), class_2960.method_60655(id.method_12836(), "blocks/" + id.method_12832())));
 	}
 
 	public String method_63499() {

@@ -8,5 +8,5 @@ public class class_7924 {
 	public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");
 	public static final class_5321<class_2378<class_1299<?>>> field_41266 = of("entity_type");
 
-	private static <T> class_5321<class_2378<T>> of(String path) { return class_5321.method_29180(class_2960.method_60655("minecraft", path)); }
+	static <T> class_5321<class_2378<T>> of(String path) { return class_5321.method_29180(class_2960.method_60655("minecraft", path)); }
 }
