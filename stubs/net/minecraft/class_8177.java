@@ -7,7 +7,6 @@ import java.util.Map;
 public record class_8177(String name, boolean canOpenByHand, boolean canOpenByWindCharge, boolean canButtonBeActivatedByArrows, class_2441 pressurePlateSensitivity, class_2498 soundType,
 		class_3414 doorClose, class_3414 doorOpen, class_3414 trapdoorClose, class_3414 trapdoorOpen, class_3414 pressurePlateClickOff, class_3414 pressurePlateClickOn, class_3414 buttonClickOff, class_3414 buttonClickOn) {
 	public static final Map<String, class_8177> VALUES = new HashMap<>();
-	public static final class_8177 field_42823 = method_49233(new class_8177("oak", true, true, true, class_2441.field_11361, null, null, null, null, null, null, null, null, null));
 
 	public static class_8177 method_49233(class_8177 type) { VALUES.put(type.name, type); return type; }
 

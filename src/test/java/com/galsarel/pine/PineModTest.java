@@ -102,6 +102,7 @@ class PineModTest {
 		assertSame(PineMod.BLOCK_SET_TYPE, class_8177.VALUES.get("pine:pine"));
 		assertSame(PineMod.WOOD_TYPE, class_4719.VALUES.get("pine:pine"));
 		assertSame(PineMod.BLOCK_SET_TYPE, PineMod.WOOD_TYPE.setType());
+		assertSame(PineMod.BLOCK_SET_TYPE, ((class_2269) PineBlocks.PINE_BUTTON).type);
 	}
 
 	@Test

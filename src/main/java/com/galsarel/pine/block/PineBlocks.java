@@ -30,7 +30,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7713;
 import net.minecraft.class_7715;
 import net.minecraft.class_7924;
-import net.minecraft.class_8177;
 
 /**
  * Every block is registered by a static field initializer as this class loads. Fields that read
@@ -162,7 +161,7 @@ public class PineBlocks {
 			settings -> new class_2362(PINE_SAPLING, settings),
 			class_2246.method_63176());
 	public static final class_2248 PINE_BUTTON = register("pine_button",
-			settings -> new class_2269(class_8177.field_42823, 30, settings),
+			settings -> new class_2269(PineMod.BLOCK_SET_TYPE, 30, settings),
 			class_2246.method_63117());
 	public static final class_2248 PINE_SLAB = register("pine_slab",
 			class_2482::new,
