@@ -12,7 +12,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_11515;
 import net.minecraft.class_2960;
-import net.minecraft.class_322;
 import net.minecraft.class_554;
 import net.minecraft.class_5601;
 import net.minecraft.class_881;
@@ -46,8 +45,7 @@ public class PineModClient implements ClientModInitializer {
 		);
 
 		// The lambda ignores state, world, pos and tintIndex, so the leaves get one constant tint.
-		// The cast fixes the lambda's target type.
-		ColorProviderRegistry.BLOCK.register((class_322) (state, world, pos, tintIndex) -> PINE_LEAVES_COLOR, PineBlocks.PINE_LEAVES);
+		ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> PINE_LEAVES_COLOR, PineBlocks.PINE_LEAVES);
 
 		EntityModelLayerRegistry.registerModelLayer(PineModClient.PINE_BOAT, class_554::method_31985);
 		// The chest boat takes a different model method from the plain boat.
